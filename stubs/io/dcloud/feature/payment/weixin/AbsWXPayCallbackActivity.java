@@ -1,0 +1,4 @@
+package io.dcloud.feature.payment.weixin;
+
+// Stands in for the DCloud SDK class.
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {}
